@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	public final ResourceKey<? extends Registry<T>> key;
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public ResourceLocation getKey(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+}

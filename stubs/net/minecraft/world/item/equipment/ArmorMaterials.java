@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.equipment;
+
+public class ArmorMaterials {
+	public static final ArmorMaterial IRON = new ArmorMaterial();
+}

@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public float getExplosionResistance() {
+		return 0;
+	}
+
+	public BlockState defaultBlockState() {
+		return new BlockState();
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+}

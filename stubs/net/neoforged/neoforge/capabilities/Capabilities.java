@@ -1,0 +1,16 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.core.Direction;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+import net.neoforged.neoforge.items.IItemHandler;
+
+public class Capabilities {
+	public static class FluidHandler {
+		public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
+	}
+
+	public static class ItemHandler {
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+	}
+}
