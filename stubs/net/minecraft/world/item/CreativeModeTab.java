@@ -5,14 +5,13 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
-	private BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator = (parameters, output) -> {
+	private BiConsumer<Object, Output> displayItemsGenerator = (parameters, output) -> {
 	};
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
@@ -33,15 +32,13 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents(ResourceKey<CreativeModeTab> key) {
-		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
-		NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent(key, displayItems));
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, displayItems);
+		displayItemsGenerator.accept(null, event);
+		NeoForge.EVENT_BUS.post(event);
 	}
 
 	public interface Output {
-		void accept(ItemLike item);
-	}
-
-	public static class ItemDisplayParameters {
+		void accept(Item item);
 	}
 
 	public static class Builder {
@@ -57,7 +54,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> displayItems) {
+		public Builder displayItems(BiConsumer<Object, Output> displayItems) {
 			tab.displayItemsGenerator = displayItems;
 			return this;
 		}

@@ -3,18 +3,12 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.world.item.equipment.*;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
 	public Item(Item.Properties properties) {
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
 	}
 
 	public static class Properties {

@@ -1,14 +1,18 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null);
+	public static final ItemStack EMPTY = new ItemStack((Item) null);
 	private final Item item;
 
-	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.asItem();
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public ItemStack(Block block) {
+		this(block.asItem());
 	}
 
 	public Item getItem() {

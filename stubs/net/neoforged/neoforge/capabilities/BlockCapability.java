@@ -9,7 +9,6 @@ public class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();
 
 	public T getCapability(BlockEntity blockEntity, C context) {
-		BiFunction<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
-		return provider == null ? null : provider.apply(blockEntity, context);
+		return providers.getOrDefault(blockEntity.getType(), (object, none) -> null).apply(blockEntity, context);
 	}
 }

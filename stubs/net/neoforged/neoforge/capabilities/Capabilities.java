@@ -2,15 +2,15 @@
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
+import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 
 public class Capabilities {
 	public static class FluidHandler {
-		public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
+		public static final ItemCapability<FluidBucketWrapper, Void> ITEM = new ItemCapability<>();
 	}
 
 	public static class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+		public static final BlockCapability<SidedInvWrapper, Direction> BLOCK = new BlockCapability<>();
 	}
 }

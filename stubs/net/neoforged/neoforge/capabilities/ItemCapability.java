@@ -9,7 +9,6 @@ public class ItemCapability<T, C> {
 	final Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
 
 	public T getCapability(ItemStack stack, C context) {
-		BiFunction<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.apply(stack, context);
+		return providers.getOrDefault(stack.getItem(), (object, none) -> null).apply(stack, context);
 	}
 }

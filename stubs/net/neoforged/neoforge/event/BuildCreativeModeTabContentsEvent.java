@@ -4,7 +4,6 @@ package net.neoforged.neoforge.event;
 import java.util.Collection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
@@ -20,8 +19,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	@Override
-	public void accept(ItemLike item) {
+	public void accept(Item item) {
 		entries.add(new ItemStack(item));
 	}
 }

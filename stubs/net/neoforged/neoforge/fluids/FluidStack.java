@@ -3,15 +3,7 @@ package net.neoforged.neoforge.fluids;
 
 import net.minecraft.world.level.material.Fluid;
 
-public class FluidStack {
-	private final Fluid fluid;
-	private final int amount;
-
-	public FluidStack(Fluid fluid, int amount) {
-		this.fluid = fluid;
-		this.amount = amount;
-	}
-
+public record FluidStack(Fluid fluid, int amount) {
 	public Fluid getFluid() {
 		return fluid;
 	}

@@ -4,12 +4,8 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> {
-	private final ResourceLocation id;
+	ResourceLocation id;
 	Object value;
-
-	protected DeferredHolder(ResourceLocation id) {
-		this.id = id;
-	}
 
 	public ResourceLocation getId() {
 		return id;

@@ -16,13 +16,13 @@ public class DeferredRegister<T> {
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return create(registry.key, namespace);
+		return new DeferredRegister<>(registry.key, namespace);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -38,14 +38,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(id(name)), supplier);
+		return add(new DeferredHolder<>(), name, supplier);
 	}
 
-	protected ResourceLocation id(String name) {
-		return ResourceLocation.fromNamespaceAndPath(namespace, name);
-	}
-
-	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<? extends T> supplier) {
+		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(holder, supplier);
 		return holder;
 	}
@@ -55,32 +52,27 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		Registry<T> registry = event.getRegistry(registryKey);
-		if (registry != null)
-			entries.forEach((holder, supplier) -> {
-				T value = supplier.get();
-				registry.entries.put(holder.getId(), value);
-				holder.value = value;
-			});
+		if (event.registry.key == registryKey)
+			entries.forEach((holder, supplier) -> ((Registry<T>) event.registry).entries.put(holder.getId(), (T) (holder.value = supplier.get())));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
+		Blocks(String namespace) {
 			super(BuiltInRegistries.BLOCK.key, namespace);
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return add(new DeferredBlock<>(id(name)), () -> func.apply(BlockBehaviour.Properties.of()));
+			return add(new DeferredBlock<>(), name, () -> func.apply(BlockBehaviour.Properties.of()));
 		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
+		Items(String namespace) {
 			super(BuiltInRegistries.ITEM.key, namespace);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) {
-			return add(new DeferredItem<>(id(name)), () -> func.apply(properties));
+			return add(new DeferredItem<>(), name, () -> func.apply(properties));
 		}
 	}
 }

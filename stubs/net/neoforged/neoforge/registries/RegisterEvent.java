@@ -2,17 +2,12 @@
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final Registry<?> registry;
+	final Registry<?> registry;
 
 	public RegisterEvent(Registry<?> registry) {
 		this.registry = registry;
-	}
-
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-		return key == registry.key ? (Registry<T>) registry : null;
 	}
 }

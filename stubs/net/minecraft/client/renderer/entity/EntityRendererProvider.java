@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T, ?> create(Context context);
+public interface EntityRendererProvider {
+	EntityRenderer<?, ?> create(Context context);
 
 	class Context {
 	}

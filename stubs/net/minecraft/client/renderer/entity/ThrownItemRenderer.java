@@ -9,7 +9,6 @@ public class ThrownItemRenderer extends EntityRenderer<Entity, EntityRenderState
 		super(context);
 	}
 
-	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();
 	}

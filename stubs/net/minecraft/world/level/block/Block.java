@@ -2,10 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
@@ -18,7 +17,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new BlockState();
 	}
 
-	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}

@@ -4,9 +4,8 @@ package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
 
-public class SidedInvWrapper implements IItemHandler {
+public class SidedInvWrapper {
 	private final WorldlyContainer inv;
 	private final int[] slots;
 
@@ -15,12 +14,10 @@ public class SidedInvWrapper implements IItemHandler {
 		this.slots = inv.getSlotsForFace(side);
 	}
 
-	@Override
 	public int getSlots() {
 		return slots.length;
 	}
 
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (!inv.getItem(slots[slot]).isEmpty())
 			return stack;

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -14,10 +13,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class BlakeJavaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, "blake_java");
-	public static final DeferredHolder<EntityType<?>, EntityType<IEntity>> I = register("i", EntityType.Builder.<IEntity>of(IEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<NinjaStarProjectileEntity>> NINJA_STAR_PROJECTILE = register("ninja_star_projectile", EntityType.Builder.<NinjaStarProjectileEntity>of(NinjaStarProjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<IEntity>> I = REGISTRY.register("i", () -> EntityType.Builder.of(IEntity::new, MobCategory.MONSTER).build(key("i")));
+	public static final DeferredHolder<EntityType<?>, EntityType<NinjaStarProjectileEntity>> NINJA_STAR_PROJECTILE = REGISTRY.register("ninja_star_projectile",
+			() -> EntityType.Builder.of(NinjaStarProjectileEntity::new, MobCategory.MISC).build(key("ninja_star_projectile")));
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("blake_java", registryname))));
+	private static ResourceKey<EntityType<?>> key(String registryname) {
+		return ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("blake_java", registryname));
 	}
 }

@@ -3,16 +3,14 @@ package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.FluidStack;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 
-public class FluidBucketWrapper implements IFluidHandlerItem {
+public class FluidBucketWrapper {
 	protected ItemStack container;
 
 	public FluidBucketWrapper(ItemStack container) {
 		this.container = container;
 	}
 
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return new FluidStack(((BucketItem) container.getItem()).content, 1000);
 	}

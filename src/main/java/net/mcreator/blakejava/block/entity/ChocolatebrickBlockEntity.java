@@ -1,8 +1,6 @@
 package net.mcreator.blakejava.block.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.Arrays;
 import java.util.stream.IntStream;
 
 import net.mcreator.blakejava.init.BlakeJavaModBlockEntities;
@@ -14,24 +12,25 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ChocolatebrickBlockEntity extends BlockEntity implements WorldlyContainer {
-	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(9, ItemStack.EMPTY));
+	private final ItemStack[] stacks = new ItemStack[9];
 
 	public ChocolatebrickBlockEntity(BlockPos position, BlockState state) {
 		super(BlakeJavaModBlockEntities.CHOCOLATEBRICK.get(), position, state);
+		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, stacks.size()).toArray();
+		return IntStream.range(0, stacks.length).toArray();
 	}
 
 	@Override
 	public ItemStack getItem(int index) {
-		return stacks.get(index);
+		return stacks[index];
 	}
 
 	@Override
 	public void setItem(int index, ItemStack stack) {
-		stacks.set(index, stack);
+		stacks[index] = stack;
 	}
 }
