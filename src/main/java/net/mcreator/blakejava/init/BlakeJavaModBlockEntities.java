@@ -2,7 +2,6 @@ package net.mcreator.blakejava.init;
 
 import net.mcreator.blakejava.block.entity.ChocolatebrickBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -36,8 +35,7 @@ public class BlakeJavaModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes the chocolatebrick entity implements WorldlyContainer; if it did not,
-		// the wrapper would throw when it is first queried. Item access is side-aware through dir.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHOCOLATEBRICK.get(), (entity, dir) -> new SidedInvWrapper((WorldlyContainer) entity, dir));
+		// Item access is side-aware through dir.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHOCOLATEBRICK.get(), (entity, dir) -> new SidedInvWrapper(entity, dir));
 	}
 }
